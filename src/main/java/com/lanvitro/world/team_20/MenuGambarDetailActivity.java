@@ -141,8 +141,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     }
 
     /**
-     * Wires the three floating buttons. Home wallpaper and lock screen act on the current pager
-     * item. Download saves it to the shared image store.
+     * Wires the four floating buttons. Home wallpaper and lock screen act on the current pager
+     * item. Download saves it to the shared image store, and share sends it through a chooser.
      */
     private void setFloatingActions() {
         FloatingActionButton fabSetWallpaperHome = findViewById(R.id.action_a);
@@ -213,13 +213,16 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 Toast.makeText(this, "Setting Lock Screen Failed!!", Toast.LENGTH_SHORT).show();
             }
         });
-        // In single-image mode the wallpaper buttons are hidden and only download stays available.
+        // In single-image mode the wallpaper buttons are hidden and only download and share stay
+        // available.
         if (getIntent().getStringExtra("image") != null) {
             fabSetWallpaperHome.setVisibility(View.GONE);
             fabSetWallpaperLock.setVisibility(View.GONE);
         }
         FloatingActionButton fabDownload = findViewById(R.id.action_c);
         fabDownload.setOnClickListener(view -> saveImageToGallery());
+        FloatingActionButton fabShare = findViewById(R.id.action_d);
+        fabShare.setOnClickListener(view -> takeScreenshot(true));
     }
 
     /**
