@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.provider.Settings;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -23,15 +21,13 @@ public class StartApp {
 
   @Test
   public void start() throws Exception {
-    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-        Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    SplashActivity splash = TestSupport.startSplash().get();
     TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 10000);
     Intent next = shadowOf(splash).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-    TestSupport.waitFor(() -> true, 0);
+    TestSupport.idle();
     System.out.println("Screenshot: " + TestSupport.screenshot(
         main.get().getWindow().getDecorView(), "main.png"));
   }

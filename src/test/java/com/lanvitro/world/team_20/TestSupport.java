@@ -5,17 +5,47 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
+
+import com.lanvitro.world.team_20.constants.Constants;
+import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
 /** Helpers for the Robolectric tests: waiting on the app's own timers and threads, screenshots. */
 final class TestSupport {
   private TestSupport() {}
+
+  /** Storage as the splash leaves it, and the shipped constants (statics outlive a test). */
+  static void resetApp() {
+    Hawk.init(RuntimeEnvironment.getApplication()).build();
+    Constants.useConstantJava = true;
+    Constants.numberOfClickForAds = 3;
+    Constants.bannerType = 1;
+    Constants.intersType = 1;
+    Constants.rewardType = 1;
+    Constants.nativeType = 1;
+    Constants.showLockedMenu = 1;
+  }
+
+  /** Launches the app from its launcher activity, on a device that has an ANDROID_ID. */
+  static ActivityController<SplashActivity> startSplash() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+        Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    return Robolectric.buildActivity(SplashActivity.class).setup();
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 
   /** Runs the main looper until the condition holds; the app's timers and tasks run on real threads. */
   static void waitFor(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
