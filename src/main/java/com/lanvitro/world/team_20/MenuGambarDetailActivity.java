@@ -103,7 +103,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     public void onClickClose() {
 
         if (getIntent().getStringExtra("image") != null) {
-            onBackPressed();
+            finish();
         } else {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
