@@ -67,9 +67,7 @@ public class ListsTest {
   private View row(int position) {
     RecyclerView list = list();
     list.scrollToPosition(position);
-    list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 320, 400);
+    TestSupport.idle();
     return list.findViewHolderForAdapterPosition(position).itemView;
   }
 

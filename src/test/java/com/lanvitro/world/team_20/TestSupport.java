@@ -14,6 +14,7 @@ import com.orhanobut.hawk.Hawk;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -43,8 +44,9 @@ final class TestSupport {
     return Robolectric.buildActivity(SplashActivity.class).setup();
   }
 
+  /** Runs what the main looper has due, and a few frames, so that views are laid out. */
   static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
   }
 
   /** Runs the main looper until the condition holds; the app's timers and tasks run on real threads. */
