@@ -109,8 +109,8 @@ public class SplashActivity extends AppCompatActivity {
 
   @Override protected void onResume() {
     super.onResume();
-    // Covers a fetch that completed while the activity was paused.
-    if(isFetched){
+    // Covers a fetch and a timer that both completed while the activity was paused.
+    if(isFetched && isEnableNewScreen){
       intentToHome();
     }
   }
