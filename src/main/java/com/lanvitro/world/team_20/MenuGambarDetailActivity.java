@@ -103,7 +103,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
     public void onClickClose() {
 
         if (getIntent().getStringExtra("image") != null) {
-            finish();
+            onBackPressed();
         } else {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
@@ -114,11 +114,12 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
     /**
      * A visible floating menu means the full-screen pager is open. Back then returns to the grid
-     * instead of leaving the activity. This matches the close path in onClickClose().
+     * instead of leaving the activity, except in single-image mode, which has no grid. This
+     * matches the close path in onClickClose().
      */
     @Override
     public void onBackPressed() {
-        if (floatingActionsMenu.getVisibility() == View.VISIBLE) {
+        if (floatingActionsMenu.getVisibility() == View.VISIBLE && getIntent().getStringExtra("image") == null) {
             toolbar.setVisibility(View.VISIBLE);
             floatingActionsMenu.setVisibility(View.GONE);
             viewPager.setVisibility(View.GONE);
