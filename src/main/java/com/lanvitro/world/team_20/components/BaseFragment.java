@@ -34,21 +34,26 @@ public class BaseFragment extends Fragment implements AppLovinAdRewardListener {
     private AppLovinIncentivizedInterstitial rewardAd;
 
     /**
-     * Loads an interstitial; the callback runs once a shown interstitial is hidden.
+     * Loads an interstitial; the callback runs once a shown interstitial is hidden, and the next
+     * one is loaded.
      */
     public void initiateInters(Runnable callback) {
         if (Constants.intersType == 0) return;
-        AppLovinSdk sdk = AppLovinSdk.getInstance(getActivity());
-        intersDialog = AppLovinInterstitialAd.create(sdk, getActivity());
+        intersDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(getActivity()), getActivity());
         intersDialog.setAdDisplayListener(new AppLovinAdDisplayListener() {
             @Override public void adDisplayed(AppLovinAd ad) {
             }
 
             @Override public void adHidden(AppLovinAd ad) {
+                loadInters();
                 callback.run();
             }
         });
-        sdk.getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
+        loadInters();
+    }
+
+    private void loadInters() {
+        AppLovinSdk.getInstance(getActivity()).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
             @Override public void adReceived(AppLovinAd ad) {
                 intersAd = ad;
             }
