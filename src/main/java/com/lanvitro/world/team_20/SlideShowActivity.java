@@ -82,6 +82,7 @@ public class SlideShowActivity extends BaseActivity {
                     // A bar already at 100 is reset so playback starts again from the beginning.
                     if(seekBar.getProgress() == 100){
                         seekBar.setProgress(0);
+                        currentPage = 0;
                     }
                     btnPlay.setBackground(ContextCompat.getDrawable(SlideShowActivity.this, R.drawable.pause_button));
                     // When resumeFromMillis is below 1, a full run of totalPage * intervalPerImage
@@ -126,15 +127,15 @@ public class SlideShowActivity extends BaseActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The step is 5% of the page count. With 20 pages the step is 1; with 10 pages it
-                // is 0.5, and the int cast leaves currentPage unchanged.
-                double realTotalPage = totalPage * 0.05;
-                currentPage = (int) (currentPage + realTotalPage);
+                // The step is 5% of the page count, but at least one page, so that sets of fewer
+                // than 20 pages still advance. It stops at totalPage, the end the timer checks for.
+                double realTotalPage = Math.max(1, totalPage * 0.05);
+                currentPage = Math.min(totalPage, (int) (currentPage + realTotalPage));
                 double realProgressHere = (double) currentPage / totalPage * 100;
                 int progressHere = (int) realProgressHere;
-                // This updates only the bar. The page itself follows through the timer's next
-                // tick, not through this call.
+                // Both the bar and the page move; a running timer goes on from this page.
                 seekBar.setProgress(progressHere);
+                onSeekBarValueChange(currentPage);
             }
         });
 
@@ -153,6 +154,7 @@ public class SlideShowActivity extends BaseActivity {
                 int progressHere = (int) realProgressHere;
 
                 seekBar.setProgress(progressHere);
+                onSeekBarValueChange(currentPage);
             }
         });
 

@@ -78,6 +78,21 @@ public class SlideShowTest {
   }
 
   @Test
+  public void nextMovesThePageOfAShortSetAndNextAtTheEndStillStops() {
+    start(3, "Bench");
+    activity.findViewById(R.id.btnNext).performClick();
+    assertEquals(1, page());
+    assertEquals(10, seekBar().getProgress());
+
+    activity.findViewById(R.id.btnPlay).performClick();
+    runClock(1210);
+    assertEquals(100, seekBar().getProgress());
+    activity.findViewById(R.id.btnNext).performClick();
+    runClock(3000);
+    assertEquals(R.drawable.play_button, playButtonDrawable());
+  }
+
+  @Test
   public void pauseHoldsThePage() {
     start(1, "Basket");
     activity.findViewById(R.id.btnPlay).performClick();
@@ -94,6 +109,7 @@ public class SlideShowTest {
     start(1, "Basket");
     activity.findViewById(R.id.btnNext).performClick();
     assertEquals(4, seekBar().getProgress());
+    assertEquals(10, page());
     activity.findViewById(R.id.btnNext).performClick();
     assertEquals(9, seekBar().getProgress());
     activity.findViewById(R.id.btnPrevious).performClick();
