@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
 
+  private ActivityController<MenuGambarDetailActivity> controller;
   private MenuGambarDetailActivity activity;
 
   @Before
@@ -49,7 +51,8 @@ public class GalleryTest {
 
   private MenuGambarDetailActivity start(Intent intent) {
     intent.setClass(RuntimeEnvironment.getApplication(), MenuGambarDetailActivity.class);
-    activity = Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().get();
+    controller = Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup();
+    activity = controller.get();
     TestSupport.idle();
     return activity;
   }
@@ -162,6 +165,9 @@ public class GalleryTest {
     assertEquals(View.VISIBLE, visibility(R.id.action_d));
     assertEquals(1, pager().getAdapter().getCount());
 
+    // the system re-creates the screen, and with it the page, after a rotation
+    activity = controller.recreate().get();
+    TestSupport.idle();
     closeShownImage();
     assertTrue(activity.isFinishing());
   }

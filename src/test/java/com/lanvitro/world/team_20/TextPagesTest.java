@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The step viewer (J9) and the text pages (J10), opened from MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,11 @@ public class TextPagesTest {
   public void theStepViewerShowsItsBeginPage() {
     Intent intent = pick(R.id.menu_steps);
     assertEquals(Menu2DetailActivity.class.getName(), intent.getComponent().getClassName());
-    Menu2DetailActivity steps = Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup().get();
+    ActivityController<Menu2DetailActivity> controller =
+        Robolectric.buildActivity(Menu2DetailActivity.class, intent).setup();
+    TestSupport.idle();
+    // the system re-creates the screen, and with it the page, after a rotation
+    Menu2DetailActivity steps = controller.recreate().get();
     TestSupport.idle();
 
     assertEquals(View.VISIBLE, steps.findViewById(R.id.tvBegin).getVisibility());

@@ -62,8 +62,8 @@ public class FragmentSlideShow extends Fragment {
 
         if (setTranslation) {
             // Shifts the page left by its own width per position, e.g. width 1080 and position 2
-            // gives -2160; before layout the width is 0 and so is the shift.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // gives -2160; posted, as the width is known only once the page is laid out.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
         // An empty url selects the drawable resource id; any other url is read as an asset path.
         if (model.getUrl().equals("")) {

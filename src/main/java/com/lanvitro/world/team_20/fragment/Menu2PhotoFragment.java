@@ -19,15 +19,20 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * The model comes only through the constructor, so a fragment re-created by the system without
- * this constructor has no model.
+ * The model is kept in the arguments, so a fragment re-created by the system through the
+ * no-argument constructor still has it.
  */
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
@@ -38,6 +43,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView photoView = view.findViewById(R.id.photoView);
         // Empty url means the image is a drawable resource id; otherwise it is a path inside the
         // app assets.

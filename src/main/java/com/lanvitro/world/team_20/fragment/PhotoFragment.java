@@ -24,12 +24,17 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     /**
-     * Model and delegate arrive only through this constructor, so both are absent if the fragment
-     * is re-created without it.
+     * The model is kept in the arguments; a fragment re-created by the system without the
+     * delegate takes its activity as the delegate.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
         this.delegate = delegate;
     }
 
@@ -41,6 +46,10 @@ public class PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) getActivity();
+        }
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {
