@@ -132,6 +132,9 @@ public class ListsTest {
     shownFragment().userRewardVerified(null, Collections.emptyMap());
     assertOpened(MenuGambarDetailActivity.class, 6);
     assertTrue(LocalDataSource.getHome().get(6).isUnlock());
+    // the rebound rows reuse holders: the ad slot must not keep a card's click
+    tap(4);
+    assertNull(nextScreen());
 
     controller.pause().stop().destroy();
     startMain(0);

@@ -56,6 +56,8 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
         if (item.isAds()){
             holder.cardView.setVisibility(View.GONE);
             holder.llAds.setVisibility(View.VISIBLE);
+            // An ad slot is not tappable, even on a holder that showed a card before.
+            holder.itemView.setOnClickListener(null);
             // The last argument is 1 here while the menu adapters pass 2.
             Constants.setupNativeAds(holder.llAds, context, 1);
         } else {
@@ -82,10 +84,10 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
                     holder.ivImage.setImageDrawable(d);
                     open.close();
                 } catch (IOException ex) {
-                    // On a failed asset read, binding stops here, so the click listener and
-                    // overlay are not updated for this holder.
+                    // On a failed asset read the image is cleared; the click listener and overlay
+                    // are still set for this item below.
                     holder.tvAds.setVisibility(View.GONE);
-                    return;
+                    holder.ivImage.setImageDrawable(null);
                 }
             }
 

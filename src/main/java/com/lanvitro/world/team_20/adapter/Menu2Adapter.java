@@ -49,6 +49,7 @@ public class Menu2Adapter extends BaseAdapter<MenuModel, Menu2Adapter.ViewHolder
         if (item.isAds()) {
             holder.llAds.setVisibility(View.VISIBLE);
             holder.rlMain.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
             // Passes 2 as the ad argument, as MenuAdapter does.
             Constants.setupNativeAds(holder.llAds, context,2);
         } else {

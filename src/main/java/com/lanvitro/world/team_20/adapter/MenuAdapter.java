@@ -55,6 +55,7 @@ public class MenuAdapter extends BaseAdapter<MenuModel, MenuAdapter.ViewHolder> 
         if (item.isAds()) {
             holder.llAds.setVisibility(View.VISIBLE);
             holder.rlMain.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
             Constants.setupNativeAds(holder.llAds, context,2);
         } else {
             holder.rlMain.setVisibility(View.VISIBLE);

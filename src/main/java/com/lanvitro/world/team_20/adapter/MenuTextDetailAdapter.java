@@ -65,6 +65,8 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
         } else {
             holder.tvText.setVisibility(View.GONE);
         }
+        // Only a readable asset image is tappable; a recycled holder drops its earlier handler.
+        holder.ivImage.setOnClickListener(null);
         // An empty url uses the drawable resource; getUrl() must not be null.
         if (item.getUrl().equals("")){
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context,item.getImage()));
@@ -74,8 +76,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
                 Drawable d = Drawable.createFromStream(open, null);
                 holder.ivImage.setImageDrawable(d);
                 open.close();
-                // Only asset-backed images get a click handler; resource images do not, though a
-                // recycled holder may still carry an earlier one.
+                // Only asset-backed images get a click handler; resource images do not.
                 holder.ivImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -86,8 +87,9 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
                     }
                 });
             } catch (IOException ex) {
-                // A failed asset read is logged and leaves the previous image in place.
+                // A failed asset read is logged and clears the image, as in HomeAdapter.
                 ex.printStackTrace();
+                holder.ivImage.setImageDrawable(null);
             }
         }
     }
