@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** MenuGambarDetailActivity: a category's grid and pager (J3), and one image (J4). */
+/** MenuGambarDetailActivity: a category's grid and pager, and one image. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MenuTextDetailActivity: a guide's text rows with bold parts and images (J6). */
+/** MenuTextDetailActivity: a guide's text rows with bold parts and images. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTextDetailTest {
 

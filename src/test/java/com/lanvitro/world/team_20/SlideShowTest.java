@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** SlideShowActivity: play, pause, step, seek and close (J8). */
+/** SlideShowActivity: play, pause, step, seek and close. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideShowTest {
 

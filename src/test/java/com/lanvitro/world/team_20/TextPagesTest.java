@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The step viewer (J9) and the text pages (J10), opened from MainActivity's menu. */
+/** The step viewer and the text pages, opened from MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TextPagesTest {
 
