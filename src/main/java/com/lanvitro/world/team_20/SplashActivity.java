@@ -68,10 +68,10 @@ public class SplashActivity extends AppCompatActivity {
       isFetched = true;
     }
 
-    progressBar = (ProgressBar) findViewById(R.id.progressBar);
+    progressBar = findViewById(R.id.progressBar);
     progressBar.setProgress(0);
     progressBar.getProgressDrawable().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
-    textView = (TextView) findViewById(R.id.textView);
+    textView = findViewById(R.id.textView);
     textView.setText("");
 
     timer = new Timer();
@@ -125,7 +125,7 @@ public class SplashActivity extends AppCompatActivity {
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.setCancelable(false);
     dialog.setContentView(R.layout.dialog_no_internet);
-    Button btnYes = (Button) dialog.findViewById(R.id.btn_dialog);
+    Button btnYes = dialog.findViewById(R.id.btn_dialog);
     btnYes.setBackgroundResource(R.drawable.bg_dialog_button);
     btnYes.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {

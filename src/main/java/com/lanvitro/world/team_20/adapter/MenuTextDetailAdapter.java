@@ -122,7 +122,7 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             // replacementString.length() characters.
             int spanFrom = spannableStringBuilder.length() - replacementString.length();
             int spanTo = spannableStringBuilder.length();
-            com.lanvitro.world.team_20.localData.CustomTypefaceSpan font = new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD);
+            CustomTypefaceSpan font = new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD);
             spannableStringBuilder.setSpan(font, spanFrom, spanTo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         //append the remaining tail end

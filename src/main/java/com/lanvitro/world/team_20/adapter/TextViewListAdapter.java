@@ -89,7 +89,7 @@ public class TextViewListAdapter extends BaseAdapter<TextViewModel, TextViewList
             // The span covers the replacement just appended at the end of the builder.
             int spanFrom = spannableStringBuilder.length() - replacementString.length();
             int spanTo = spannableStringBuilder.length();
-            com.lanvitro.world.team_20.localData.CustomTypefaceSpan font = new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD);
+            CustomTypefaceSpan font = new CustomTypefaceSpan("", Typeface.DEFAULT_BOLD);
             spannableStringBuilder.setSpan(font, spanFrom, spanTo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         //append the remaining tail end
