@@ -129,8 +129,8 @@ public class SlideShowActivity extends BaseActivity {
             public void onClick(View v) {
                 // The step is 5% of the page count, but at least one page, so that sets of fewer
                 // than 20 pages still advance. It stops at totalPage, the end the timer checks for.
-                double realTotalPage = Math.max(1, totalPage * 0.05);
-                currentPage = Math.min(totalPage, (int) (currentPage + realTotalPage));
+                double stepPages = Math.max(1, totalPage * 0.05);
+                currentPage = Math.min(totalPage, (int) (currentPage + stepPages));
                 double realProgressHere = (double) currentPage / totalPage * 100;
                 int progressHere = (int) realProgressHere;
                 // Both the bar and the page move; a running timer goes on from this page.
@@ -142,12 +142,12 @@ public class SlideShowActivity extends BaseActivity {
         btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                double realTotalPage = totalPage * 0.05;
+                double stepPages = totalPage * 0.05;
                 // Clamps at 0 when stepping back would go below the first page.
-                if (currentPage < realTotalPage) {
+                if (currentPage < stepPages) {
                     currentPage = 0;
                 } else {
-                    currentPage = (int) (currentPage - realTotalPage);
+                    currentPage = (int) (currentPage - stepPages);
                 }
 
                 double realProgressHere = (double) currentPage / totalPage * 100;
@@ -199,12 +199,12 @@ public class SlideShowActivity extends BaseActivity {
         viewPager.setOnTouchListener((v, event) -> true);
         try {
             // Swap in a custom scroller to control the page change animation
-            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
             // mScroller is a private field of ViewPager, so it must be made accessible before it
             // can be replaced.
-            mScroller.setAccessible(true);
+            scrollerField.setAccessible(true);
             ViewPagerScroller scroller = new ViewPagerScroller(viewPager.getContext());
-            mScroller.set(viewPager, scroller);
+            scrollerField.set(viewPager, scroller);
         } catch (Exception e) {
             Log.e("TAG", "error of change scroller ", e);
         }

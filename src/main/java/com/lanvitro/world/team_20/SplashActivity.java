@@ -40,11 +40,11 @@ public class SplashActivity extends AppCompatActivity {
 
   private Timer timer;
   private ProgressBar progressBar;
-  private int i = 0;
+  private int progress = 0;
   private AppLovinInterstitialAdDialog lovinIntersAd;
   private AppLovinIncentivizedInterstitial lovinReward;
   private AppLovinAd appLovinAd;
-  private StartAppAd saInterstiatialAd;
+  private StartAppAd saInterstitialAd;
   private boolean isFetched = false;
   private boolean isEnableNewScreen = false;
   TextView textView;
@@ -79,16 +79,16 @@ public class SplashActivity extends AppCompatActivity {
     // end of the timer and a finished fetch, whichever comes last.
     timer.schedule(new TimerTask() {
       @Override public void run() {
-        if (i < 100) {
+        if (progress < 100) {
           runOnUiThread(new Runnable() {
             @Override public void run() {
-              textView.setText(String.valueOf(i) + "%");
+              textView.setText(String.valueOf(progress) + "%");
             }
           });
           // ProgressBar.setProgress may be called from the timer thread; the text view must be
           // updated on the UI thread.
-          progressBar.setProgress(i);
-          i++;
+          progressBar.setProgress(progress);
+          progress++;
         } else {
           timer.cancel();
 
@@ -155,10 +155,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     @Override protected Void doInBackground(Void... params) {
-      HttpHandler sh = new HttpHandler();
+      HttpHandler httpHandler = new HttpHandler();
 
       String url = "https://updates.example/config/app.html";
-      String jsonStr = sh.makeServiceCall(url);
+      String jsonStr = httpHandler.makeServiceCall(url);
 
       if (jsonStr != null) {
         try {

@@ -79,10 +79,10 @@ public class HomeAdapter extends BaseAdapter<HomeModel, HomeAdapter.ViewHolder> 
                 try {
                     // The stream is closed only after the drawable is created; if creation throws,
                     // it is left open.
-                    InputStream open = context.getAssets().open(item.getUrl());
-                    Drawable d = Drawable.createFromStream(open, null);
+                    InputStream ims = context.getAssets().open(item.getUrl());
+                    Drawable d = Drawable.createFromStream(ims, null);
                     holder.ivImage.setImageDrawable(d);
-                    open.close();
+                    ims.close();
                 } catch (IOException ex) {
                     // On a failed asset read the image is cleared; the click listener and overlay
                     // are still set for this item below.

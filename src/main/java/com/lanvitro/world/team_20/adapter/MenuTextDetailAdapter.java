@@ -72,10 +72,10 @@ public class MenuTextDetailAdapter extends BaseAdapter<HomeModel, MenuTextDetail
             holder.ivImage.setImageDrawable(ContextCompat.getDrawable(context,item.getImage()));
         } else {
             try {
-                InputStream open = context.getAssets().open(item.getUrl());
-                Drawable d = Drawable.createFromStream(open, null);
+                InputStream ims = context.getAssets().open(item.getUrl());
+                Drawable d = Drawable.createFromStream(ims, null);
                 holder.ivImage.setImageDrawable(d);
-                open.close();
+                ims.close();
                 // Only asset-backed images get a click handler; resource images do not.
                 holder.ivImage.setOnClickListener(new View.OnClickListener() {
                     @Override

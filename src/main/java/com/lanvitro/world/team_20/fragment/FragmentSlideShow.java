@@ -58,7 +58,7 @@ public class FragmentSlideShow extends Fragment {
             this.position = getArguments().getInt("position");
         }
         setTranslation = getArguments().getBoolean("setTranslation");
-        ImageView view1 = view.findViewById(R.id.ivImage);
+        ImageView ivImage = view.findViewById(R.id.ivImage);
 
         if (setTranslation) {
             // Shifts the page left by its own width per position, e.g. width 1080 and position 2
@@ -67,12 +67,12 @@ public class FragmentSlideShow extends Fragment {
         }
         // An empty url selects the drawable resource id; any other url is read as an asset path.
         if (model.getUrl().equals("")) {
-            view1.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
+            ivImage.setImageDrawable(ContextCompat.getDrawable(getContext(), model.getImage()));
         } else {
             try {
                 InputStream ims = getContext().getAssets().open(model.getUrl());
                 Drawable d = Drawable.createFromStream(ims, null);
-                view1.setImageDrawable(d);
+                ivImage.setImageDrawable(d);
                 // Close is not reached when decoding throws, so the stream stays open on that
                 // path.
                 ims.close();
