@@ -323,8 +323,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
                             FileOutputStream outputStream = new FileOutputStream(imageFile);
                             // 100 is the top of the 0..100 quality range used by compress().
-                            int quality = 100;
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                             // The stream is flushed and closed before sharing, so the receiving
                             // app reads the complete file.
                             outputStream.flush();

@@ -99,8 +99,6 @@ public class SecondFragment extends BaseFragment {
                 .setPositiveButton(android.R.string.yes, (dialog, which) -> {
                   showRewardAds(getContext());
                 })
-                .setNegativeButton(android.R.string.no, (dialog, which) -> {
-                })
                 .setNegativeButton(android.R.string.no, null)
                 .show();
 
@@ -161,8 +159,7 @@ public class SecondFragment extends BaseFragment {
     // -1 means no item has been chosen yet, for instance when an ad callback fires before any
     // click.
     if (position == -1) return;
-    Intent intent;
-    intent = new Intent(getActivity(), MenuTextDetailActivity.class);
+    Intent intent = new Intent(getActivity(), MenuTextDetailActivity.class);
     intent.putExtra("index", position);
     startActivity(intent);
   }
